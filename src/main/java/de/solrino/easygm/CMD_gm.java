@@ -70,7 +70,6 @@ public class CMD_gm implements CommandExecutor{
 		Bukkit.getServer().getConsoleSender().sendMessage("§cNur Spieler dürfen dies ausführen!");	
 		
     }
-    // Returned on every path, so Bukkit also sends the command's usage text.
-    return false;
+    return true;
 	}
 }
