@@ -24,6 +24,10 @@ public class Main extends JavaPlugin {
 		sendlog(true);
 	}
 	
+	public void onDisable() {
+		sendlog(false);
+	}
+	
 	public void sendlog(boolean b) {
 		System.out.println(" ");
 		System.out.println("=-=-=-=["+"\u25CF"+"EasyGamemode" +"\u25CF"+"]=-=-=-=");
