@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class CMD_gm implements CommandExecutor{
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		// Only players are handled; any other sender, such as the console, gets a fixed reply on
 		// the server console.
