@@ -28,11 +28,11 @@ public class Main extends JavaPlugin {
 		sendlog(false);
 	}
 	
-	public void sendlog(boolean b) {
+	public void sendlog(boolean enabled) {
 		System.out.println(" ");
 		System.out.println("=-=-=-=["+"\u25CF"+"EasyGamemode" +"\u25CF"+"]=-=-=-=");
 		System.out.println("Developer: "+"plugindev");
-		if(b) {
+		if(enabled) {
 			System.out.println("Status: "+ChatColor.GREEN+"Aktiviert");
 		}else {System.out.println("Status: "+ChatColor.RED+"Heruntergefahren");}
 		System.out.println("=-=-=-=["+"\u25CF"+"EasyGamemode" +"\u25CF"+"]=-=-=-=");
